@@ -1,0 +1,147 @@
+package com.calnelor.testboindex20221209;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.ResponseEntity;
+
+/**
+ * Jobs 1-7 over the four business objects' base paths, through the running service and H2.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class BusinessObjectRestTest {
+
+    private static final AtomicLong IDS = new AtomicLong(1000);
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void listFiltersByNonNullFieldsAndPages(String base) {
+        String name = UUID.randomUUID().toString();
+        long first = create(base, name);
+        long second = create(base, name);
+        create(base, "other " + name);
+
+        Map<String, Object> page = data(HttpMethod.GET, base + "?current=2&size=1&name=" + name, null);
+
+        assertThat(page).containsEntry("total", 2).containsEntry("current", 2);
+        assertThat(ids((List<Map<String, Object>>) page.get("records"))).isSubsetOf(first, second).hasSize(1);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void createWithoutIdGeneratesOne(String base) {
+        String name = UUID.randomUUID().toString();
+        assertThat((Object) data(HttpMethod.POST, base, Map.of("name", name))).isEqualTo(true);
+
+        Map<String, Object> page = data(HttpMethod.GET, base + "?name=" + name, null);
+
+        List<Map<String, Object>> records = (List<Map<String, Object>>) page.get("records");
+        assertThat(records).hasSize(1);
+        assertThat(records.get(0).get("id")).isNotNull();
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void getOneAndAnIdThatDoesNotExist(String base) {
+        long id = create(base, "one");
+
+        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null))
+                .containsEntry("name", "one");
+        assertThat((Object) data(HttpMethod.GET, base + "/" + IDS.incrementAndGet(), null)).isNull();
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void putReplacesTheRowThatThePathNames(String base) {
+        long id = create(base, "before");
+        long other = create(base, "untouched");
+
+        assertThat((Object) data(HttpMethod.PUT, base + "/" + id, Map.of("id", other, "name", "after")))
+                .isEqualTo(true);
+
+        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null)).containsEntry("name", "after");
+        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + other, null))
+                .containsEntry("name", "untouched");
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void patchCopiesOnlyNonNullFields(String base) {
+        long id = create(base, "kept");
+
+        data(HttpMethod.PATCH, base + "/" + id, Map.of());
+        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null)).containsEntry("name", "kept");
+
+        data(HttpMethod.PATCH, base + "/" + id, Map.of("name", "patched"));
+        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null))
+                .containsEntry("name", "patched");
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void deleteRemovesTheRow(String base) {
+        long id = create(base, "gone");
+
+        assertThat((Object) data(HttpMethod.DELETE, base + "/" + id, null)).isEqualTo(true);
+
+        assertThat((Object) data(HttpMethod.GET, base + "/" + id, null)).isNull();
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void queryMatchesEveryConditionInItsOwnTableOnly(String base) {
+        String name = UUID.randomUUID().toString();
+        long first = create(base, name);
+        long second = create(base, name);
+        long third = create(base, "other " + name);
+        create(base, "not asked for");
+        create(base.equals("/childbos") ? "/parentbos" : "/childbos", name);
+
+        List<Map<String, Object>> rows = data(HttpMethod.POST, base + "/query", Map.of("conditions", List.of(
+                Map.of("field", "name", "operation", "in", "values", List.of(name, "other " + name)),
+                Map.of("field", "id", "operation", "ne", "values", List.of(second)))));
+
+        assertThat(rows).allSatisfy(row -> assertThat(row).containsOnlyKeys("id", "name"));
+        assertThat(ids(rows)).containsExactlyInAnyOrder(first, third);
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    void queryRefusesAFieldThatIsNotAColumnName(String base) {
+        ResponseEntity<Map> response = rest.postForEntity(base + "/query", Map.of("conditions", List.of(
+                Map.of("field", "name = name OR 1", "operation", "eq", "values", List.of(1)))), Map.class);
+
+        assertThat(response.getStatusCode().is5xxServerError()).isTrue();
+    }
+
+    private long create(String base, String name) {
+        long id = IDS.incrementAndGet();
+        assertThat((Object) data(HttpMethod.POST, base, Map.of("id", id, "name", name))).isEqualTo(true);
+        return id;
+    }
+
+    private static List<Long> ids(List<Map<String, Object>> rows) {
+        return rows.stream().map(row -> ((Number) row.get("id")).longValue()).toList();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T data(HttpMethod method, String path, Object body) {
+        ResponseEntity<Map> response = rest.exchange(path, method, new HttpEntity<>(body), Map.class);
+        assertThat(response.getStatusCode().is2xxSuccessful()).isTrue();
+        return (T) response.getBody().get("data");
+    }
+}
