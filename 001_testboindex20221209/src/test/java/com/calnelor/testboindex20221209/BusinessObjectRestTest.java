@@ -8,7 +8,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -27,8 +27,12 @@ class BusinessObjectRestTest {
     @Autowired
     private TestRestTemplate rest;
 
+    static List<String> basePaths() {
+        return List.of("/parentbos", "/grandpabos", "/childbos", "/grandsonbos");
+    }
+
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void listFiltersByNonNullFieldsAndPages(String base) {
         String name = UUID.randomUUID().toString();
         long first = create(base, name);
@@ -42,7 +46,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void createWithoutIdGeneratesOne(String base) {
         String name = UUID.randomUUID().toString();
         assertThat((Object) data(HttpMethod.POST, base, Map.of("name", name))).isEqualTo(true);
@@ -55,7 +59,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void getOneAndAnIdThatDoesNotExist(String base) {
         long id = create(base, "one");
 
@@ -65,7 +69,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void putReplacesTheRowThatThePathNames(String base) {
         long id = create(base, "before");
         long other = create(base, "untouched");
@@ -79,7 +83,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void patchCopiesOnlyNonNullFields(String base) {
         long id = create(base, "kept");
 
@@ -92,7 +96,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void deleteRemovesTheRow(String base) {
         long id = create(base, "gone");
 
@@ -102,7 +106,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void queryMatchesEveryConditionInItsOwnTableOnly(String base) {
         String name = UUID.randomUUID().toString();
         long first = create(base, name);
@@ -120,7 +124,7 @@ class BusinessObjectRestTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"/parentbos", "/grandpabos", "/childbos", "/grandsonbos"})
+    @MethodSource("basePaths")
     void queryRefusesAFieldThatIsNotAColumnName(String base) {
         ResponseEntity<Map> response = rest.postForEntity(base + "/query", Map.of("conditions", List.of(
                 Map.of("field", "name = name OR 1", "operation", "eq", "values", List.of(1)))), Map.class);
