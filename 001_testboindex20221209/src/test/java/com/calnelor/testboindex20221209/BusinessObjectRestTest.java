@@ -63,9 +63,8 @@ class BusinessObjectRestTest {
     void getOneAndAnIdThatDoesNotExist(String base) {
         long id = create(base, "one");
 
-        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null))
-                .containsEntry("name", "one");
-        assertThat((Object) data(HttpMethod.GET, base + "/" + IDS.incrementAndGet(), null)).isNull();
+        assertThat(row(base, id)).containsEntry("name", "one");
+        assertThat(row(base, IDS.incrementAndGet())).isNull();
     }
 
     @ParameterizedTest
@@ -77,9 +76,8 @@ class BusinessObjectRestTest {
         assertThat((Object) data(HttpMethod.PUT, base + "/" + id, Map.of("id", other, "name", "after")))
                 .isEqualTo(true);
 
-        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null)).containsEntry("name", "after");
-        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + other, null))
-                .containsEntry("name", "untouched");
+        assertThat(row(base, id)).containsEntry("name", "after");
+        assertThat(row(base, other)).containsEntry("name", "untouched");
     }
 
     @ParameterizedTest
@@ -88,11 +86,10 @@ class BusinessObjectRestTest {
         long id = create(base, "kept");
 
         data(HttpMethod.PATCH, base + "/" + id, Map.of());
-        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null)).containsEntry("name", "kept");
+        assertThat(row(base, id)).containsEntry("name", "kept");
 
         data(HttpMethod.PATCH, base + "/" + id, Map.of("name", "patched"));
-        assertThat(this.<Map<String, Object>>data(HttpMethod.GET, base + "/" + id, null))
-                .containsEntry("name", "patched");
+        assertThat(row(base, id)).containsEntry("name", "patched");
     }
 
     @ParameterizedTest
@@ -102,7 +99,7 @@ class BusinessObjectRestTest {
 
         assertThat((Object) data(HttpMethod.DELETE, base + "/" + id, null)).isEqualTo(true);
 
-        assertThat((Object) data(HttpMethod.GET, base + "/" + id, null)).isNull();
+        assertThat(row(base, id)).isNull();
     }
 
     @ParameterizedTest
@@ -136,6 +133,10 @@ class BusinessObjectRestTest {
         long id = IDS.incrementAndGet();
         assertThat((Object) data(HttpMethod.POST, base, Map.of("id", id, "name", name))).isEqualTo(true);
         return id;
+    }
+
+    private Map<String, Object> row(String base, long id) {
+        return data(HttpMethod.GET, base + "/" + id, null);
     }
 
     private static List<Long> ids(List<Map<String, Object>> rows) {
