@@ -82,14 +82,19 @@ class BusinessObjectRestTest {
 
     @ParameterizedTest
     @MethodSource("basePaths")
-    void patchCopiesOnlyNonNullFields(String base) {
+    void patchCopiesOnlyNonNullFieldsOntoThePathsRow(String base) {
         long id = create(base, "kept");
+        long other = create(base, "untouched");
 
         data(HttpMethod.PATCH, base + "/" + id, Map.of());
         assertThat(row(base, id)).containsEntry("name", "kept");
 
-        data(HttpMethod.PATCH, base + "/" + id, Map.of("name", "patched"));
+        data(HttpMethod.PATCH, base + "/" + id, Map.of("id", other, "name", "patched"));
         assertThat(row(base, id)).containsEntry("name", "patched");
+        assertThat(row(base, other)).containsEntry("name", "untouched");
+
+        assertThat((Object) data(HttpMethod.PATCH, base + "/" + IDS.incrementAndGet(), Map.of("name", "x")))
+                .isEqualTo(false);
     }
 
     @ParameterizedTest

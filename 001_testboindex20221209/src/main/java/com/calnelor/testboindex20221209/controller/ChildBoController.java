@@ -70,8 +70,9 @@ public class ChildBoController {
             // Request fields are copied onto the loaded row; the row's own id stays the one
             // fetched by the path id.
             upChildBo = ObjectCopyUtils.copyProperties(childBo, upChildBo, true);
+            upChildBo.setId(id);
         }
-        return XfR.ok(childBoServiceImpl.updateById(upChildBo));
+        return XfR.ok(upChildBo != null && childBoServiceImpl.updateById(upChildBo));
     }
 
     @DeleteMapping("/childbos/{id}")

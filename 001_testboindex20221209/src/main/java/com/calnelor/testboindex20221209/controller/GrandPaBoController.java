@@ -70,8 +70,9 @@ public class GrandPaBoController {
             // Copies request values onto the fetched row, keeping the row that matches the path id
             // as the target.
             upGrandPaBo = ObjectCopyUtils.copyProperties(grandPaBo, upGrandPaBo, true);
+            upGrandPaBo.setId(id);
         }
-        return XfR.ok(grandPaBoServiceImpl.updateById(upGrandPaBo));
+        return XfR.ok(upGrandPaBo != null && grandPaBoServiceImpl.updateById(upGrandPaBo));
     }
 
     @DeleteMapping("/grandpabos/{id}")

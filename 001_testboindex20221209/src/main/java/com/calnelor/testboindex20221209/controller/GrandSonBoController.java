@@ -70,8 +70,9 @@ public class GrandSonBoController {
             // Merges the request body into the fetched row, which still carries the id taken from
             // the path.
             upGrandSonBo = ObjectCopyUtils.copyProperties(grandSonBo, upGrandSonBo, true);
+            upGrandSonBo.setId(id);
         }
-        return XfR.ok(grandSonBoServiceImpl.updateById(upGrandSonBo));
+        return XfR.ok(upGrandSonBo != null && grandSonBoServiceImpl.updateById(upGrandSonBo));
     }
 
     @DeleteMapping("/grandsonbos/{id}")

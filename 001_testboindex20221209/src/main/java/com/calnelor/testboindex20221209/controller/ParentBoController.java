@@ -70,8 +70,9 @@ public class ParentBoController {
             // The request values are copied onto the fetched row, whose id is the one named in the
             // path.
             upParentBo = ObjectCopyUtils.copyProperties(parentBo, upParentBo, true);
+            upParentBo.setId(id);
         }
-        return XfR.ok(parentBoServiceImpl.updateById(upParentBo));
+        return XfR.ok(upParentBo != null && parentBoServiceImpl.updateById(upParentBo));
     }
 
     @DeleteMapping("/parentbos/{id}")
