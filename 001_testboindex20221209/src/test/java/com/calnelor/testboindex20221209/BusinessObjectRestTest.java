@@ -17,7 +17,7 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 
 /**
- * Jobs 1-7 over the four business objects' base paths, through the running service and H2.
+ * The four business objects' REST endpoints, through the running service and H2.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class BusinessObjectRestTest {
