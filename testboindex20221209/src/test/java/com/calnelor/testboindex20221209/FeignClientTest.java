@@ -31,7 +31,7 @@ import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryProperti
 import org.springframework.context.ApplicationContext;
 
 /**
- * The real Feign clients of 002_controller, against the service on its port.
+ * The real Feign clients of the controller module, against the service on its port.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FeignClientTest {
